@@ -1098,7 +1098,7 @@ public final class R {
          * @see #PicGallery_android_galleryItemBackground
          */
         public static final int[] PicGallery = {
-            0x0101014c
+            0x0101004c
         };
         /**
          * Attributes that can be used with a RoundedImageView.

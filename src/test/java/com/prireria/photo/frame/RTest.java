@@ -35,4 +35,21 @@ public class RTest {
             assertNull(type.getSimpleName() + " shares its prefix with " + other, other);
         }
     }
+
+    @Test
+    public void eachStyleablePositionHoldsTheAttributeItNames() throws Exception {
+        for (Field position : R.styleable.class.getDeclaredFields()) {
+            if (position.getType() != int.class) {
+                continue;
+            }
+            String name = position.getName();
+            int split = name.indexOf('_');
+            int[] array = (int[]) R.styleable.class.getField(name.substring(0, split)).get(null);
+            String attribute = name.substring(split + 1);
+            int expected = attribute.startsWith("android_")
+                    ? android.R.attr.class.getField(attribute.substring("android_".length())).getInt(null)
+                    : R.attr.class.getField(attribute).getInt(null);
+            assertEquals(name, expected, array[position.getInt(null)]);
+        }
+    }
 }
